@@ -1,0 +1,8 @@
+package javassist.tool;
+
+class Trigger {
+    /**
+     * Empty body: calling doSwap changes no state and returns at once.
+     */
+    void doSwap() {}
+}

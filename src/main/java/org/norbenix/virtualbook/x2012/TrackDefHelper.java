@@ -1,0 +1,24 @@
+package org.norbenix.virtualbook.x2012;
+
+class TrackDefHelper
+{
+    // Lazily resolved class whose class loader locates the schema type system
+    static Class trackDefClass; 
+
+    /**
+     * The name is resolved through this helper's own class loader.
+     */
+    static Class classForName( String xmlTypeName )
+    {
+        try
+        {
+            return Class.forName( xmlTypeName );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // A static initializer cannot throw a checked exception, so this is rethrown as an
+            // Error with its cause kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+}
