@@ -17,6 +17,7 @@ public class Exceptions
         {
         PrintWriter pw = new PrintWriter( new OutputStreamWriter( os ) );
         ex.printStackTrace( pw );
+        pw.flush();
         }
         
     /**

@@ -155,7 +155,7 @@ public class Objects
             
         catch( Exception ex )
             {
-            return "Unable to calculate toString due to exception: \n" + ex.getStackTrace();
+            return "Unable to calculate toString due to exception: \n" + Exceptions.getStackTraceString( ex );
             }
         }
     

@@ -18,7 +18,7 @@ public class QuitHelper
      * name, so this loads where it is absent, and any such failure is ignored. Every method named
      * REGISTER_QUIT_HANDLER_METHOD_NAME is invoked statically with the handler.
      */
-    public void installQuitHandler( String quitHandlerClass )
+    public static void installQuitHandler( String quitHandlerClass )
         {
         try
             {
