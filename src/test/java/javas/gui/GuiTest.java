@@ -66,6 +66,9 @@ public class GuiTest {
                 await(() -> optionPaneOf(title) != null);
                 JOptionPane pane = optionPaneOf(title);
                 message[0] = pane.getMessage();
+                // The dialog resets its value when its component-shown event is handled: answer after.
+                Thread.sleep(200);
+                SwingUtilities.invokeAndWait(() -> { });
                 SwingUtilities.invokeAndWait(() -> pane.setValue(value));
             } catch (Exception e) {
                 throw new RuntimeException(e);

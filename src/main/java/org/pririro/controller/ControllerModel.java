@@ -1,0 +1,7 @@
+package org.pririro.controller;
+
+/**
+ * A model that tasks are started for.
+ */
+public class ControllerModel {
+}

@@ -1,0 +1,7 @@
+package org.pririro.debug;
+
+/**
+ * Base of the results shown in the debug view.
+ */
+public abstract class DebugResult {
+}
