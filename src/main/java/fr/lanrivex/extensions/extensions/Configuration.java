@@ -24,7 +24,7 @@ public interface Configuration extends XmlObject
      * handles.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Configuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC880247CD42FDF5B2E1C89601D789366").resolveHandle("configuration7ac7type");
+        XmlBeans.typeSystemForClassLoader(Configuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC880247CD42FDF5B2E1C89601D789366").resolveHandle("configuration5494type");
     
     /**
      * Gets the "extensions" element

@@ -22,7 +22,7 @@ public interface ConfigurationDocument extends XmlObject
      * or this type cannot be resolved.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC880247CD42FDF5B2E1C89601D789366").resolveHandle("configuration08d7doctype");
+        XmlBeans.typeSystemForClassLoader(ConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC880247CD42FDF5B2E1C89601D789366").resolveHandle("configurationaea4doctype");
     
     /**
      * Gets the "Configuration" element

@@ -22,7 +22,7 @@ public interface Description extends XmlObject
      * resources on this class loader leaves the type unresolvable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC880247CD42FDF5B2E1C89601D789366").resolveHandle("descriptiond241type");
+        XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC880247CD42FDF5B2E1C89601D789366").resolveHandle("description4f8etype");
     
     /**
      * Gets the "lang" attribute

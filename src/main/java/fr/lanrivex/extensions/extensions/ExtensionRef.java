@@ -39,7 +39,7 @@ public interface ExtensionRef extends XmlObject {
                       : ExtensionRefClassLoader.extensionRefClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sC880247CD42FDF5B2E1C89601D789366")
-          .resolveHandle("extensionref74f7type");
+          .resolveHandle("extensionrefb2c4type");
 
   /**
    * Returns every Description child. Indexed access below expects 0 <= i <

@@ -36,7 +36,7 @@ public interface ExtensionRefList extends XmlObject {
                       : ExtensionRefListClassLoader.extensionRefListClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sC880247CD42FDF5B2E1C89601D789366")
-          .resolveHandle("extensionreflistcbf9type");
+          .resolveHandle("extensionreflistf346type");
 
   /**
    * Returns all ExtensionRef children. Indexed calls need 0 <= i < sizeOfExtensionRefArray().
