@@ -12,7 +12,7 @@ public interface Information extends org.apache.xmlbeans.XmlObject {
      * initialisation fails. Both handle strings must match the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InformationTypeHelper.informationClass == null ? (InformationTypeHelper.informationClass = InformationTypeHelper.loadClass("org.norbenix.punch.x2016.Information")) : InformationTypeHelper.informationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s819D8208B1B97471F27C667356371C0A").resolveHandle("information4463type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InformationTypeHelper.informationClass == null ? (InformationTypeHelper.informationClass = InformationTypeHelper.loadClass("org.norbenix.punch.x2016.Information")) : InformationTypeHelper.informationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s819D8208B1B97471F27C667356371C0A").resolveHandle("information517ftype");
     public static final class Factory {
         /**
          * Creates an empty instance of this type with default options, since null is passed for

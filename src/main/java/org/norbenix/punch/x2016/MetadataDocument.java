@@ -12,7 +12,7 @@ public interface MetadataDocument extends org.apache.xmlbeans.XmlObject {
      * to initialise. The handle strings must match the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MetadataDocumentTypeHelper.metadataDocumentClass == null ? (MetadataDocumentTypeHelper.metadataDocumentClass = MetadataDocumentTypeHelper.loadClass("org.norbenix.punch.x2016.MetadataDocument")) : MetadataDocumentTypeHelper.metadataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s819D8208B1B97471F27C667356371C0A").resolveHandle("metadatafb9edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MetadataDocumentTypeHelper.metadataDocumentClass == null ? (MetadataDocumentTypeHelper.metadataDocumentClass = MetadataDocumentTypeHelper.loadClass("org.norbenix.punch.x2016.MetadataDocument")) : MetadataDocumentTypeHelper.metadataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s819D8208B1B97471F27C667356371C0A").resolveHandle("metadatac93adoctype");
     public static final class Factory {
         /**
          * Creates an empty document of this type with default options, because null is passed.

@@ -12,7 +12,7 @@ public interface Punch extends org.norbenix.punch.x2016.PunchDisplacement {
      * match the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PunchTypeHelper.punchClass == null ? (PunchTypeHelper.punchClass = PunchTypeHelper.loadClass("org.norbenix.punch.x2016.Punch")) : PunchTypeHelper.punchClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s819D8208B1B97471F27C667356371C0A").resolveHandle("punch35e1type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PunchTypeHelper.punchClass == null ? (PunchTypeHelper.punchClass = PunchTypeHelper.loadClass("org.norbenix.punch.x2016.Punch")) : PunchTypeHelper.punchClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s819D8208B1B97471F27C667356371C0A").resolveHandle("punch0ffdtype");
     public static final class Factory {
         /**
          * Creates an empty Punch with default options (null).

@@ -11,7 +11,7 @@ public interface PunchCommand extends org.apache.xmlbeans.XmlObject {
      * initialisation. The handle strings must match the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PunchCommandTypeHelper.punchCommandClass == null ? (PunchCommandTypeHelper.punchCommandClass = PunchCommandTypeHelper.loadClass("org.norbenix.punch.x2016.PunchCommand")) : PunchCommandTypeHelper.punchCommandClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s819D8208B1B97471F27C667356371C0A").resolveHandle("punchcommand3040type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PunchCommandTypeHelper.punchCommandClass == null ? (PunchCommandTypeHelper.punchCommandClass = PunchCommandTypeHelper.loadClass("org.norbenix.punch.x2016.PunchCommand")) : PunchCommandTypeHelper.punchCommandClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s819D8208B1B97471F27C667356371C0A").resolveHandle("punchcommand60dctype");
     public static final class Factory {
         /**
          * Creates an empty command with default options, since null is passed.

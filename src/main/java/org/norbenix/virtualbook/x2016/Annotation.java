@@ -25,7 +25,7 @@ public interface Annotation extends XmlObject
      * with these classes, or every Factory call fails. Keep both strings exactly as they are.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Annotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("annotation4ac8type");
+        XmlBeans.typeSystemForClassLoader(Annotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("annotation3b64type");
     
     /**
      * The timestamp is optional for this type. Check isSetTimestamp before relying on this value,

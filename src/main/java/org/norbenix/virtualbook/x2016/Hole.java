@@ -26,7 +26,7 @@ public interface Hole extends XmlObject
      * from the same schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Hole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("holee697type");
+        XmlBeans.typeSystemForClassLoader(Hole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("holed5b3type");
     
     /**
      * Timestamp, length and track have no isSet or unset methods, so there is no way to test

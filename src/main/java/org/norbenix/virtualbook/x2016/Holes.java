@@ -24,7 +24,7 @@ public interface Holes extends XmlObject
      * fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Holes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("holes60b6type");
+        XmlBeans.typeSystemForClassLoader(Holes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("holes4652type");
     
     /**
      * Holes keeps its Hole elements in document order. Every indexed method below uses that order,

@@ -14,7 +14,7 @@ public interface Instrument extends org.apache.xmlbeans.XmlObject {
      * fails and every later use of Instrument fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(Instrument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("instrument3910type");
+            .typeSystemForClassLoader(Instrument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("instrument55actype");
 
     /**
      * Static entry points for creating and reading Instrument values. Each one passes

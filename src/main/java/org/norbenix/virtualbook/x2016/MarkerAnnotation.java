@@ -14,7 +14,7 @@ public interface MarkerAnnotation extends
      * altogether.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(MarkerAnnotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("markerannotation34eetype");
+            .typeSystemForClassLoader(MarkerAnnotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("markerannotationae8atype");
 
     /**
      * Every method passes MarkerAnnotation.type, not the type of the interface it extends, so

@@ -13,7 +13,7 @@ public interface PipeStop extends org.apache.xmlbeans.XmlObject {
      * from false; xgetIsPartOfRegister returns null in that case.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(PipeStop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("pipestopa307type");
+            .typeSystemForClassLoader(PipeStop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("pipestopba23type");
 
     /**
      * Each method passes PipeStop.type to the loader, so the value is read or built as a PipeStop

@@ -8,7 +8,7 @@ public interface PipeStopSet extends org.apache.xmlbeans.XmlObject {
     /**
      * Schema type of this interface, resolved from the compiled type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PipeStopSetClassHelper.pipeStopSetClass == null ? (PipeStopSetClassHelper.pipeStopSetClass = PipeStopSetClassHelper.classForName("org.norbenix.virtualbook.x2016.PipeStopSet")) : PipeStopSetClassHelper.pipeStopSetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("pipestopset0017type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PipeStopSetClassHelper.pipeStopSetClass == null ? (PipeStopSetClassHelper.pipeStopSetClass = PipeStopSetClassHelper.classForName("org.norbenix.virtualbook.x2016.PipeStopSet")) : PipeStopSetClassHelper.pipeStopSetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("pipestopset2f33type");
 
     /**
      * Gets the "name" value

@@ -8,7 +8,7 @@ public interface Sample extends org.apache.xmlbeans.XmlObject {
     /**
      * Schema type of this interface, resolved from the compiled type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SampleClassHelper.sampleClass == null ? (SampleClassHelper.sampleClass = SampleClassHelper.classForName("org.norbenix.virtualbook.x2016.Sample")) : SampleClassHelper.sampleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("sample552dtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SampleClassHelper.sampleClass == null ? (SampleClassHelper.sampleClass = SampleClassHelper.classForName("org.norbenix.virtualbook.x2016.Sample")) : SampleClassHelper.sampleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("samplef549type");
 
     /**
      * Gets the "content" value

@@ -8,7 +8,7 @@ public interface Scale extends org.apache.xmlbeans.XmlObject {
     /**
      * Schema type of this interface, resolved from the compiled type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ScaleClassHelper.scaleClass == null ? (ScaleClassHelper.scaleClass = ScaleClassHelper.classForName("org.norbenix.virtualbook.x2016.Scale")) : ScaleClassHelper.scaleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("scale97fftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ScaleClassHelper.scaleClass == null ? (ScaleClassHelper.scaleClass = ScaleClassHelper.classForName("org.norbenix.virtualbook.x2016.Scale")) : ScaleClassHelper.scaleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("scale631btype");
 
     /**
      * Gets the "infos" value

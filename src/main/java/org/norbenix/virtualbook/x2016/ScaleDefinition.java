@@ -17,7 +17,7 @@ public interface ScaleDefinition extends org.apache.xmlbeans.XmlObject
      * 1.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("scaledefinition642ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("scaledefinition4ac8type");
     
     /**
      * Gets the "speed" element

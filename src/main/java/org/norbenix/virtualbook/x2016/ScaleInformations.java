@@ -13,7 +13,7 @@ public interface ScaleInformations extends org.apache.xmlbeans.XmlObject
      * an element is absent, its String getter and its xget accessor both return null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleInformations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("scaleinformationsd378type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleInformations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("scaleinformations4c14type");
     
     /**
      * Gets the "contact" element

@@ -19,7 +19,7 @@ public interface SignatureAnnotation extends org.norbenix.virtualbook.x2016.Anno
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.norbenix.virtualbook.x2016.SignatureAnnotation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("signatureannotation1922type");
+                    "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("signatureannotation40betype");
 
     /**
      * Gets the "numerator" property

@@ -19,7 +19,7 @@ public interface SoundMapping extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.norbenix.virtualbook.x2016.SoundMapping.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("soundmapping4578type");
+                    "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("soundmappingbe14type");
 
     /**
      * Gets the "sounddef" element

@@ -20,7 +20,7 @@ public interface TempoAnnotation extends org.norbenix.virtualbook.x2016.Annotati
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.norbenix.virtualbook.x2016.TempoAnnotation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle(
-                    "tempoannotationcd5ftype");
+                    "tempoannotationa87btype");
 
     /**
      * Gets the "beatlength" property

@@ -14,7 +14,7 @@ public interface TrackCommandDef extends TrackDef {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(TrackCommandDef.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("trackcommanddef4f04type");
+					"schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("trackcommanddefb9a0type");
 
 	/**
 	 * Gets the "delay" value

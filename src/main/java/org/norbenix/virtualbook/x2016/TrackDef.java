@@ -12,7 +12,7 @@ public interface TrackDef extends XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(TrackDef.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("trackdefc05dtype");
+					"schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("trackdefa879type");
 
 	/**
 	 * Gets the "no" value

@@ -13,7 +13,7 @@ public interface TrackDrum extends TrackCommandDef {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(TrackDrum.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("trackdrum7018type");
+					"schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("trackdrumd8b4type");
 
 	/**
 	 * Gets the "mididef" value

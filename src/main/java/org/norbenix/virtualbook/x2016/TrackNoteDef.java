@@ -19,7 +19,7 @@ public interface TrackNoteDef extends org.norbenix.virtualbook.x2016.TrackDef {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TrackNoteDef.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle(
-                    "tracknotedefde6ftype");
+                    "tracknotedefd18btype");
 
     /**
      * Gets the "note" element

@@ -18,7 +18,7 @@ public interface TrackRegisterControlDef extends
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TrackRegisterControlDef.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle(
-                    "trackregistercontroldef2973type");
+                    "trackregistercontroldef828ftype");
 
     /**
      * A factory class with static methods for creating instances of this type

@@ -15,7 +15,7 @@ public interface TrackRegisterControlResetDef extends TrackRegisterControlDef {
      * getResetpipestopsetname returns null when the element is absent.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackRegisterControlResetDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("trackregistercontrolresetdef9f32type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackRegisterControlResetDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9").resolveHandle("trackregistercontrolresetdef5ecetype");
     
     /**
      * Gets the "resetall" element

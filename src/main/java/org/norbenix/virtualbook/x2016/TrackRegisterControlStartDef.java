@@ -19,7 +19,7 @@ public interface TrackRegisterControlStartDef
 			.typeSystemForClassLoader(
 					TrackRegisterControlStartDef.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9")
-			.resolveHandle("trackregistercontrolstartdeff2c5type");
+			.resolveHandle("trackregistercontrolstartdef36e1type");
 
 	/**
 	 * Returns the element text as a plain Java string. Use xgetPipestopsetname when the

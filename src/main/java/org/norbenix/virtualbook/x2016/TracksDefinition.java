@@ -16,7 +16,7 @@ public interface TracksDefinition extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					TracksDefinition.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9")
-			.resolveHandle("tracksdefinition5a3ctype");
+			.resolveHandle("tracksdefinitiond8d8type");
 
 	/**
 	 * The returned array holds the tracks in document order.

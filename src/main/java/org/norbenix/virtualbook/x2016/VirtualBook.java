@@ -21,7 +21,7 @@ public interface VirtualBook extends XmlObject {
 			.typeSystemForClassLoader(
 					VirtualBook.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9")
-			.resolveHandle("virtualbookfb35type");
+			.resolveHandle("virtualbook6751type");
 
 	public VirtualBookMetadata getMetadata();
 

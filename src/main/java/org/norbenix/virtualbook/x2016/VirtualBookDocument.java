@@ -17,7 +17,7 @@ public interface VirtualBookDocument extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          VirtualBookDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9")
-         .resolveHandle("virtualbook6d25doctype");
+         .resolveHandle("virtualbook4141doctype");
 
    /**
     * Returns the root element. Returns null while the document has none, as right after

@@ -20,7 +20,7 @@ public interface VirtualBookMetadata extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          VirtualBookMetadata.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s847D7F6D127CE9C38EC648590F8E3CB9")
-         .resolveHandle("virtualbookmetadata7ac6type");
+         .resolveHandle("virtualbookmetadataf862type");
 
    /**
     * Gets the "Author" element
