@@ -22,7 +22,7 @@ public interface Sample extends XmlObject
      * every use of this type, including all the factory methods below.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( Sample.class.getClassLoader ( ),
-            "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E" ).resolveHandle ( "sample5527type" );
+            "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E" ).resolveHandle ( "samplef543type" );
 
     /**
      * Returns the hexBinary content decoded to bytes. Each byte is two hex characters in the XML,

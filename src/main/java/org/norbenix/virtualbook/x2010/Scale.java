@@ -17,11 +17,11 @@ public interface Scale extends XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized. The type-system name and the
-     * "scale97f9type" handle must both exist on Scale's class loader. Changing either breaks every
+     * "scale6315type" handle must both exist on Scale's class loader. Changing either breaks every
      * factory method below.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( Scale.class.getClassLoader ( ),
-            "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E" ).resolveHandle ( "scale97f9type" );
+            "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E" ).resolveHandle ( "scale6315type" );
 
     /**
      * Scale holds two structured children, infos and definition, plus a name string. This returns

@@ -21,7 +21,7 @@ public interface ScaleDefinition extends XmlObject
      * Sample and Scale. Both strings must match the schema resources on this class loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader ( ScaleDefinition.class.getClassLoader ( ),
-            "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E" ).resolveHandle ( "scaledefinition6426type" );
+            "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E" ).resolveHandle ( "scaledefinition4ac2type" );
 
     /**
      * A primitive double cannot report absence. Use xgetSpeed, which returns null when the value

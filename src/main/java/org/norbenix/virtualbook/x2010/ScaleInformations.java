@@ -22,7 +22,7 @@ public interface ScaleInformations extends XmlObject
      * optional one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScaleInformations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("scaleinformationsd372type");
+        XmlBeans.typeSystemForClassLoader(ScaleInformations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("scaleinformations4c0etype");
         
     /**
      * Gets the "contact" element

@@ -24,7 +24,7 @@ public interface SoundMapping extends XmlObject
      * and loopend are set independently, so any order between them is left to the caller.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SoundMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("soundmapping4572type");
+        XmlBeans.typeSystemForClassLoader(SoundMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("soundmappingbe0etype");
         
     /**
      * Gets the "sounddef" element

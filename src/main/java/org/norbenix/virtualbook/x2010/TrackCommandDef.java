@@ -16,7 +16,7 @@ public interface TrackCommandDef extends org.norbenix.virtualbook.x2010.TrackDef
      * before trusting a getter, since a primitive double cannot say that a value is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackCommandDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("trackcommanddef4efetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackCommandDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("trackcommanddefb99atype");
     
     /**
      * Gets the "delay" value

@@ -13,7 +13,7 @@ public interface TrackDef extends org.apache.xmlbeans.XmlObject
      * subtype instance is expected to carry it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("trackdefc057type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("trackdefa873type");
     
     /**
      * Gets the "no" value

@@ -13,7 +13,7 @@ public interface TrackDrum extends org.norbenix.virtualbook.x2010.TrackCommandDe
      * adds mididef, which has no isSet or unset pair and so is a required string value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackDrum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("trackdrum7012type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackDrum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("trackdrumd8aetype");
     
     /**
      * Gets the "mididef" value

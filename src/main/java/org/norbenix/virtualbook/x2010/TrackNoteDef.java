@@ -27,7 +27,7 @@ public interface TrackNoteDef extends TrackDef {
      * interface. That loader must reach the compiled schema, or TrackNoteDef cannot be
      * initialized. Every Factory method below works against this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TrackNoteDefClassHelper.trackNoteDefClass == null ? (TrackNoteDefClassHelper.trackNoteDefClass = TrackNoteDefClassHelper.lookupClass("org.norbenix.virtualbook.x2010.TrackNoteDef")) : TrackNoteDefClassHelper.trackNoteDefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("tracknotedefde69type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TrackNoteDefClassHelper.trackNoteDefClass == null ? (TrackNoteDefClassHelper.trackNoteDefClass = TrackNoteDefClassHelper.lookupClass("org.norbenix.virtualbook.x2010.TrackNoteDef")) : TrackNoteDefClassHelper.trackNoteDefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("tracknotedefd185type");
 
     /**
      * Static entry points that create or parse through the context type loader. The overloads

@@ -25,7 +25,7 @@ public interface TrackRegisterControlDef extends TrackCommandDef {
      * Resolved once, at interface initialization, through this interface's class loader. That
      * loader must reach the compiled schema, or TrackRegisterControlDef cannot be initialized.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TrackRegisterControlDefClassHelper.trackRegisterControlDefClass == null ? (TrackRegisterControlDefClassHelper.trackRegisterControlDefClass = TrackRegisterControlDefClassHelper.lookupClass("org.norbenix.virtualbook.x2010.TrackRegisterControlDef")) : TrackRegisterControlDefClassHelper.trackRegisterControlDefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("trackregistercontroldef296dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TrackRegisterControlDefClassHelper.trackRegisterControlDefClass == null ? (TrackRegisterControlDefClassHelper.trackRegisterControlDefClass = TrackRegisterControlDefClassHelper.lookupClass("org.norbenix.virtualbook.x2010.TrackRegisterControlDef")) : TrackRegisterControlDefClassHelper.trackRegisterControlDefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("trackregistercontroldef8289type");
 
     /**
      * Every method goes through the context type loader with this type. The overloads without

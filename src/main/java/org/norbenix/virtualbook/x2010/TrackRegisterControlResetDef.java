@@ -28,7 +28,7 @@ public interface TrackRegisterControlResetDef extends TrackRegisterControlDef {
      * compiled schema must be reachable from that loader, or TrackRegisterControlResetDef cannot
      * be initialized.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TrackRegisterControlResetDefClassHelper.trackRegisterControlResetDefClass == null ? (TrackRegisterControlResetDefClassHelper.trackRegisterControlResetDefClass = TrackRegisterControlResetDefClassHelper.lookupClass("org.norbenix.virtualbook.x2010.TrackRegisterControlResetDef")) : TrackRegisterControlResetDefClassHelper.trackRegisterControlResetDefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("trackregistercontrolresetdef9f2ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TrackRegisterControlResetDefClassHelper.trackRegisterControlResetDefClass == null ? (TrackRegisterControlResetDefClassHelper.trackRegisterControlResetDefClass = TrackRegisterControlResetDefClassHelper.lookupClass("org.norbenix.virtualbook.x2010.TrackRegisterControlResetDef")) : TrackRegisterControlResetDefClassHelper.trackRegisterControlResetDefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("trackregistercontrolresetdef5ec8type");
 
     /**
      * Static entry points using the context type loader with this type. Overloads without options

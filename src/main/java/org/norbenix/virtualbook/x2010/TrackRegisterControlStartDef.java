@@ -19,7 +19,7 @@ public interface TrackRegisterControlStartDef extends TrackRegisterControlDef {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TrackRegisterControlStartDef.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E")
-			.resolveHandle("trackregistercontrolstartdeff2bftype");
+			.resolveHandle("trackregistercontrolstartdef36dbtype");
 
 	/**
 	 * Returns the set name as a plain Java string. The x-prefixed pair below works on the

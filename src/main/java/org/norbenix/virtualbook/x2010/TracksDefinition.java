@@ -145,5 +145,5 @@ public interface TracksDefinition extends XmlObject {
      * this interface's class loader. The system name is the same as for the other types in this
      * package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TracksDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("tracksdefinition5a36type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TracksDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("tracksdefinitiond8d2type");
 }

@@ -30,7 +30,7 @@ public interface VirtualBook extends XmlObject {
      * Resolved once, on first initialization, through this interface's class loader. It uses the
      * same type system as TracksDefinition and TrackRegisterControlStartDef.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VirtualBook.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("virtualbookfb2ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VirtualBook.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E").resolveHandle("virtualbook674btype");
 
     VirtualBookMetadata getMetadata();
 

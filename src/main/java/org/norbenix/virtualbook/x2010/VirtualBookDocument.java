@@ -30,7 +30,7 @@ public interface VirtualBookDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       VirtualBookDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E")
-      .resolveHandle("virtualbook6d1fdoctype");
+      .resolveHandle("virtualbook413bdoctype");
 
   /**
    * Gets the "virtualBook" element

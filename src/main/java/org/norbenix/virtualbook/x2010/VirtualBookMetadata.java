@@ -34,7 +34,7 @@ public interface VirtualBookMetadata extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       VirtualBookMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9F0531E69181E2E5A999B49F9BD007E")
-      .resolveHandle("virtualbookmetadata7ac0type");
+      .resolveHandle("virtualbookmetadataf85ctype");
 
   /**
    * Gets the "author" element

@@ -20,7 +20,7 @@ public interface Annotation extends XmlObject
      * value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((AnnotationClassHelper.annotationClass == null ? (AnnotationClassHelper.annotationClass = AnnotationClassHelper.classForName("org.norbenix.virtualbook.x2012.Annotation")) : AnnotationClassHelper.annotationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("annotation4ac4type");
+        XmlBeans.typeSystemForClassLoader((AnnotationClassHelper.annotationClass == null ? (AnnotationClassHelper.annotationClass = AnnotationClassHelper.classForName("org.norbenix.virtualbook.x2012.Annotation")) : AnnotationClassHelper.annotationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("annotation3b60type");
     
     /**
      * Gets the "timestamp" attribute

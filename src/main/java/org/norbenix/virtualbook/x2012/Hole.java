@@ -19,7 +19,7 @@ public interface Hole extends XmlObject
      * race between threads only repeats Class.forName, which returns the same Class.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((HoleClassHelper.holeClass == null ? (HoleClassHelper.holeClass = HoleClassHelper.classForName("org.norbenix.virtualbook.x2012.Hole")) : HoleClassHelper.holeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("holee693type");
+        XmlBeans.typeSystemForClassLoader((HoleClassHelper.holeClass == null ? (HoleClassHelper.holeClass = HoleClassHelper.classForName("org.norbenix.virtualbook.x2012.Hole")) : HoleClassHelper.holeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("holed5aftype");
     
     /**
      * Gets the "timestamp" attribute

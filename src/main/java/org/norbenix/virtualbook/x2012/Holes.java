@@ -16,7 +16,7 @@ public interface Holes extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.norbenix.virtualbook.x2012.Holes.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("holes60b2type");
+            "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("holes464etype");
     
     /**
      * Gets array of all "hole" elements

@@ -12,7 +12,7 @@ public interface Instrument extends org.apache.xmlbeans.XmlObject {
      * members, only instrumentname can be tested with isSet and removed with unset. Scale and
      * soundmapping offer only get, set and addNew.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.norbenix.virtualbook.x2012.Instrument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("instrument390ctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.norbenix.virtualbook.x2012.Instrument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("instrument55a8type");
 
     /**
      * Gets the "scale" element

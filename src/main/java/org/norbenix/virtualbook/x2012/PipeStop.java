@@ -16,7 +16,7 @@ public interface PipeStop extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.norbenix.virtualbook.x2012.PipeStop.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("pipestopa303type");
+            "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("pipestopba1ftype");
     
     /**
      * Gets the "name" value

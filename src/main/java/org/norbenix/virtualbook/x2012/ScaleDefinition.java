@@ -24,7 +24,7 @@ public interface ScaleDefinition extends org.apache.xmlbeans.XmlObject
      * three resolve from one set of resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("scaledefinition6428type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScaleDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("scaledefinition4ac4type");
     
     /**
      * Gets the "speed" element

@@ -22,7 +22,7 @@ public interface SignatureAnnotation extends Annotation {
 					org.norbenix.virtualbook.x2012.SignatureAnnotation.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC")
-			.resolveHandle("signatureannotation191etype");
+			.resolveHandle("signatureannotation40batype");
 
 	/**
 	 * The return type is a primitive int, which cannot express absence. Call isSetNumerator first

@@ -25,7 +25,7 @@ public interface SoundMapping extends org.apache.xmlbeans.XmlObject {
 					org.norbenix.virtualbook.x2012.SoundMapping.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC")
-			.resolveHandle("soundmapping4574type");
+			.resolveHandle("soundmappingbe10type");
 
 	public org.norbenix.virtualbook.x2012.Sample getSounddef();
 

@@ -19,7 +19,7 @@ public interface TempoAnnotation extends Annotation {
 					org.norbenix.virtualbook.x2012.TempoAnnotation.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC")
-			.resolveHandle("tempoannotationcd5btype");
+			.resolveHandle("tempoannotationa877type");
 
 	/**
 	 * The return type is a primitive long, so a missing beatlength cannot be seen here. Call

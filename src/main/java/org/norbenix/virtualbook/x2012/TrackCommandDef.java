@@ -23,7 +23,7 @@ public interface TrackCommandDef extends TrackDef
         XmlBeans.typeSystemForClassLoader( ( TrackCommandDefHelper.trackCommandDefClass == null
                                                ? TrackCommandDefHelper.trackCommandDefClass = TrackCommandDefHelper.classForName( "org.norbenix.virtualbook.x2012.TrackCommandDef" )
                                                : TrackCommandDefHelper.trackCommandDefClass ).getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC" ).resolveHandle( "trackcommanddef4f00type" );
+                                           "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC" ).resolveHandle( "trackcommanddefb99ctype" );
 
     /**
      * Gets the "delay" element

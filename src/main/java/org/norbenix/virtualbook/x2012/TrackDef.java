@@ -22,7 +22,7 @@ public interface TrackDef extends XmlObject
         XmlBeans.typeSystemForClassLoader( ( TrackDefHelper.trackDefClass == null
                                                ? TrackDefHelper.trackDefClass = TrackDefHelper.classForName( "org.norbenix.virtualbook.x2012.TrackDef" )
                                                : TrackDefHelper.trackDefClass ).getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC" ).resolveHandle( "trackdefc059type" );
+                                           "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC" ).resolveHandle( "trackdefa875type" );
 
     /**
      * Gets the "no" element

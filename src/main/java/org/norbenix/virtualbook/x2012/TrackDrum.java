@@ -21,7 +21,7 @@ public interface TrackDrum extends TrackCommandDef
         XmlBeans.typeSystemForClassLoader( ( TrackDrumHelper.trackDrumClass == null
                                                ? TrackDrumHelper.trackDrumClass = TrackDrumHelper.classForName( "org.norbenix.virtualbook.x2012.TrackDrum" )
                                                : TrackDrumHelper.trackDrumClass ).getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC" ).resolveHandle( "trackdrum7014type" );
+                                           "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC" ).resolveHandle( "trackdrumd8b0type" );
 
     /**
      * Gets the "mididef" element

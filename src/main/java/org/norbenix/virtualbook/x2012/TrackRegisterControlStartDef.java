@@ -23,7 +23,7 @@ public interface TrackRegisterControlStartDef
                     TrackRegisterControlStartDef.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC")
-            .resolveHandle("trackregistercontrolstartdeff2c1type");
+            .resolveHandle("trackregistercontrolstartdef36ddtype");
 
     /**
      * Plain Java view of pipestopsetname. xgetPipestopsetname returns the same value as an

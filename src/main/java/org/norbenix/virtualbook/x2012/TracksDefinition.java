@@ -20,7 +20,7 @@ public interface TracksDefinition extends XmlObject {
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TracksDefinition.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC")
-            .resolveHandle("tracksdefinition5a38type");
+            .resolveHandle("tracksdefinitiond8d4type");
 
     /**
      * Returns all tracks as an array. The int overload reads a single track by position.

@@ -21,7 +21,7 @@ public interface VirtualBook extends XmlObject {
      * in that system.
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VirtualBook.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("virtualbookfb31type");
+            "schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC").resolveHandle("virtualbook674dtype");
 
     VirtualBookMetadata getMetadata();
 

@@ -14,7 +14,7 @@ public interface VirtualBookDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(VirtualBookDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC")
-			.resolveHandle("virtualbook6d21doctype");
+			.resolveHandle("virtualbook413ddoctype");
 
 	/**
 	 * Gets the "virtualbook" element

@@ -18,7 +18,7 @@ public interface VirtualBookMetadata extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(VirtualBookMetadata.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0E4B3AABB30B2F81A8DAB1574CEEBBCC")
-			.resolveHandle("virtualbookmetadata7ac2type");
+			.resolveHandle("virtualbookmetadataf85etype");
 
 	/**
 	 * Gets the "author" element

@@ -25,7 +25,7 @@ public interface Annotation extends org.apache.xmlbeans.XmlObject {
      * this interface. Every factory method below builds or parses against this type, so both the
      * system name and the handle must match the compiled schema.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Annotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("annotation4ac6type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Annotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("annotation3b62type");
 
     /**
      * Gets the timestamp

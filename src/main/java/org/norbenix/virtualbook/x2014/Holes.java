@@ -25,7 +25,7 @@ public interface Holes extends org.apache.xmlbeans.XmlObject {
      * to sizeOfHoleArray() - 1. The order is document order; nothing in this interface sorts holes
      * by timestamp or track.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Holes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("holes60b4type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Holes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("holes4650type");
 
     /**
      * Gets array of all "hole" elements

@@ -10,13 +10,13 @@ public interface Instrument extends org.apache.xmlbeans.XmlObject
     /**
      * Resolves this interface's schema type once, when the interface is initialised. The type
      * system is looked up through the class loader that defined Instrument, so both the system
-     * name and the handle "instrument390etype" must match resources visible to that loader. If the
+     * name and the handle "instrument55aatype" must match resources visible to that loader. If the
      * class cannot be loaded, loadClass throws NoClassDefFoundError and initialisation fails. Only
      * the instrumentname attribute has isSet and unset accessors; scale and soundmapping can only
      * be read, set or added.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InstrumentClassHelper.instrumentClass == null ? (InstrumentClassHelper.instrumentClass = InstrumentClassHelper.loadClass("org.norbenix.virtualbook.x2014.Instrument")) : InstrumentClassHelper.instrumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("instrument390etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((InstrumentClassHelper.instrumentClass == null ? (InstrumentClassHelper.instrumentClass = InstrumentClassHelper.loadClass("org.norbenix.virtualbook.x2014.Instrument")) : InstrumentClassHelper.instrumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("instrument55aatype");
 
     /**
      * Gets the "scale" element

@@ -10,12 +10,12 @@ public interface MarkerAnnotation extends org.norbenix.virtualbook.x2014.Annotat
     /**
      * Resolves this interface's schema type once, on interface initialisation, through the class
      * loader that defined MarkerAnnotation. The system name and the handle
-     * "markerannotation34ectype" must match resources visible to that loader. This type is
+     * "markerannotationae88type" must match resources visible to that loader. This type is
      * resolved on its own, separately from the Annotation type it extends. The name attribute is
      * optional: it has isSet and unset accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MarkerAnnotationClassHelper.markerAnnotationClass == null ? (MarkerAnnotationClassHelper.markerAnnotationClass = MarkerAnnotationClassHelper.loadClass("org.norbenix.virtualbook.x2014.MarkerAnnotation")) : MarkerAnnotationClassHelper.markerAnnotationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("markerannotation34ectype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MarkerAnnotationClassHelper.markerAnnotationClass == null ? (MarkerAnnotationClassHelper.markerAnnotationClass = MarkerAnnotationClassHelper.loadClass("org.norbenix.virtualbook.x2014.MarkerAnnotation")) : MarkerAnnotationClassHelper.markerAnnotationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("markerannotationae88type");
 
     /**
      * Gets the "name" attribute

@@ -9,12 +9,12 @@ public interface PipeStop extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolves this interface's schema type once, on interface initialisation, through the class
-     * loader that defined PipeStop. The system name and the handle "pipestopa305type" must match
+     * loader that defined PipeStop. The system name and the handle "pipestopba21type" must match
      * resources visible to that loader. Neither the name nor the isPartOfRegister element has
      * isSet or unset accessors, so this interface offers no way to test for or remove them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PipeStopClassHelper.pipeStopClass == null ? (PipeStopClassHelper.pipeStopClass = PipeStopClassHelper.loadClass("org.norbenix.virtualbook.x2014.PipeStop")) : PipeStopClassHelper.pipeStopClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("pipestopa305type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PipeStopClassHelper.pipeStopClass == null ? (PipeStopClassHelper.pipeStopClass = PipeStopClassHelper.loadClass("org.norbenix.virtualbook.x2014.PipeStop")) : PipeStopClassHelper.pipeStopClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("pipestopba21type");
 
     /**
      * Gets the "name" element

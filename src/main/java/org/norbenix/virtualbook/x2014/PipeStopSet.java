@@ -235,5 +235,5 @@ public interface PipeStopSet extends XmlObject {
 	public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
 			PipeStopSet.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F")
-			.resolveHandle("pipestopset0015type"));
+			.resolveHandle("pipestopset2f31type"));
 }

@@ -219,5 +219,5 @@ public interface Sample extends XmlObject {
 	public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(Sample.class
 			.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F")
-			.resolveHandle("sample552btype"));
+			.resolveHandle("samplef547type"));
 }

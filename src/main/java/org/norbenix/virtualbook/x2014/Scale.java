@@ -226,5 +226,5 @@ public interface Scale extends XmlObject {
 	public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(Scale.class
 			.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F")
-			.resolveHandle("scale97fdtype"));
+			.resolveHandle("scale6319type"));
 }

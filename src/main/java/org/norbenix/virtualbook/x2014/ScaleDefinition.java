@@ -16,7 +16,7 @@ public interface ScaleDefinition extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ScaleDefinition.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F")
-			.resolveHandle("scaledefinition642atype");
+			.resolveHandle("scaledefinition4ac6type");
 
 	/**
 	 * Gets the "speed" element

@@ -15,7 +15,7 @@ public interface ScaleDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ScaleDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle(
-					"scale3deddoctype");
+					"scale7109doctype");
 
 	/**
 	 * Gets the "scale" element

@@ -15,7 +15,7 @@ public interface ScaleInformations extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					ScaleInformations.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle(
-					"scaleinformationsd376type");
+					"scaleinformations4c12type");
 
 	/**
 	 * Gets the "contact" element

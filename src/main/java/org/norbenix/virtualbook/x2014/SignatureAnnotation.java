@@ -187,7 +187,7 @@ public interface SignatureAnnotation extends org.norbenix.virtualbook.x2014.Anno
 	 * Nothing in these declarations restricts either value's range, including zero.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SignatureAnnotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F" ).resolveHandle("signatureannotation1920type");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SignatureAnnotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F" ).resolveHandle("signatureannotation40bctype");
 
 	/**
 	 * Gets "numerator"

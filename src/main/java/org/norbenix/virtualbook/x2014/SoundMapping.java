@@ -195,7 +195,7 @@ public interface SoundMapping extends org.apache.xmlbeans.XmlObject
 	 * check isSet first. These declarations enforce no ordering between loopstart and loopend.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SoundMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F" ).resolveHandle("soundmapping4576type");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SoundMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F" ).resolveHandle("soundmappingbe12type");
 
 	/**
 	 * Gets "sounddef"

@@ -188,7 +188,7 @@ public interface TempoAnnotation extends org.norbenix.virtualbook.x2014.Annotati
 	 * returns a primitive and cannot express absence, so call isSetBeatlength first.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TempoAnnotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F" ).resolveHandle("tempoannotationcd5dtype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TempoAnnotation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F" ).resolveHandle("tempoannotationa879type");
 
 	/**
 	 * Gets "beatlength"

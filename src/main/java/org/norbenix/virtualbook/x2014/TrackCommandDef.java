@@ -16,7 +16,7 @@ public interface TrackCommandDef extends org.norbenix.virtualbook.x2014.TrackDef
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackCommandDef.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("trackcommanddef4f02type");
+                    "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("trackcommanddefb99etype");
     
     /**
      * Gets the "delay" value

@@ -15,7 +15,7 @@ public interface TrackDrum extends org.norbenix.virtualbook.x2014.TrackCommandDe
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackDrum.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("trackdrum7016type");
+                    "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("trackdrumd8b2type");
     
     /**
      * Gets the "mididef" value

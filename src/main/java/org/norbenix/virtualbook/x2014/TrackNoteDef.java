@@ -18,7 +18,7 @@ public interface TrackNoteDef extends org.norbenix.virtualbook.x2014.TrackDef {
     * interface and its Factory. The handle must match the compiled schema classes exactly.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-       XmlBeans.typeSystemForClassLoader(TrackNoteDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("tracknotedefde6dtype");
+       XmlBeans.typeSystemForClassLoader(TrackNoteDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("tracknotedefd189type");
    
    /**
     * Gets the "note" element

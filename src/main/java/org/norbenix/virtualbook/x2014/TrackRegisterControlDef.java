@@ -17,7 +17,7 @@ public interface TrackRegisterControlDef extends org.norbenix.virtualbook.x2014.
     * classpath together, or initialization fails for every one.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-       XmlBeans.typeSystemForClassLoader(TrackRegisterControlDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("trackregistercontroldef2971type");
+       XmlBeans.typeSystemForClassLoader(TrackRegisterControlDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("trackregistercontroldef828dtype");
    
    /**
     * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface TrackRegisterControlResetDef extends org.norbenix.virtualbook.x
     * "resetall" from false; call isSetResetall first.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-       XmlBeans.typeSystemForClassLoader(TrackRegisterControlResetDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("trackregistercontrolresetdef9f30type");
+       XmlBeans.typeSystemForClassLoader(TrackRegisterControlResetDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("trackregistercontrolresetdef5ecctype");
    
    /**
     * Gets the "resetall" element

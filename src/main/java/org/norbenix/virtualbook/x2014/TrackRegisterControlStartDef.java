@@ -15,7 +15,7 @@ public interface TrackRegisterControlStartDef extends org.norbenix.virtualbook.x
      * this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackRegisterControlStartDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("trackregistercontrolstartdeff2c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrackRegisterControlStartDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("trackregistercontrolstartdef36dftype");
 
     /**
      * Gets the "pipestopsetname" attribute

@@ -15,7 +15,7 @@ public interface TracksDefinition extends org.apache.xmlbeans.XmlObject
      * tracks leaves three, with the former index 2 now at 1.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TracksDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("tracksdefinition5a3atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TracksDefinition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("tracksdefinitiond8d6type");
 
     /**
      * Gets array of all "track" elements

@@ -17,7 +17,7 @@ public interface VirtualBook extends org.apache.xmlbeans.XmlObject
      * insertNewAnnotations or removeAnnotations shift every later entry by one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirtualBook.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("virtualbookfb33type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirtualBook.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle("virtualbook674ftype");
 
     /**
      * Gets the "metadata" element

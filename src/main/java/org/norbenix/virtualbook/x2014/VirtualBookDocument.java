@@ -26,7 +26,7 @@ public interface VirtualBookDocument extends XmlObject {
    */
   public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VirtualBookDocument.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle(
-      "virtualbook6d23doctype");
+      "virtualbook413fdoctype");
 
   /**
    * Gets the "virtualBook" element

@@ -26,7 +26,7 @@ public interface VirtualBookMetadata extends XmlObject {
    */
   public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VirtualBookMetadata.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3E34398095F4203DD23E00B380791C2F").resolveHandle(
-      "virtualbookmetadata7ac4type");
+      "virtualbookmetadataf860type");
 
   /**
    * Gets the "author" element
