@@ -1035,13 +1035,13 @@ public static int lame_get_VBR(lame_global_flags gfp) {
 	}	
 	
 	/**
-	 * The _long, _long2 and _int variants have identical Java signatures and differ only in method
-	 * name and native index (166, 167, 168). Because the types are the same, the compiler will not
-	 * catch a mix-up between them.
+	 * The _long and _long2 variants take C long samples (long[]), _int takes int samples; they use
+	 * native indices 166, 167 and 168. _long and _long2 share a Java signature, so the compiler will
+	 * not catch a mix-up between them.
 	 */
 	public static int lame_encode_buffer_long(lame_global_flags gfp, 
-			int buffer_l[], 
-			int buffer_r[], 
+			long buffer_l[], 
+			long buffer_r[], 
 			int nsamples, 
 			byte  mp3buf[],
 			int mp3buf_size)
@@ -1058,8 +1058,8 @@ public static int lame_get_VBR(lame_global_flags gfp) {
 	}	
 	
 	public static int lame_encode_buffer_long2(lame_global_flags gfp, 
-			int buffer_l[], 
-			int buffer_r[], 
+			long buffer_l[], 
+			long buffer_r[], 
 			int nsamples, 
 			byte  mp3buf[],
 			int mp3buf_size)
@@ -4092,8 +4092,8 @@ public static int lame_get_VBR(lame_global_flags gfp) {
     env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int",classLoader)).decVarType(), // return type
     new ObjectArrayInitializer(new Object[6]) // parameter types
     .set(0, env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("lame.std.lame_global_flags",classLoader)).decVarType(1).decParameter())
-    .set(1, env.getTypeManager().decArray(NativeCapableEnhancerImpl.getClass("int[]",classLoader),NativeObjectArrayEnhancerImpl.parseDims("-1"), env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int",classLoader)).decVarType()).decVarType(1).decParameter())
-    .set(2, env.getTypeManager().decArray(NativeCapableEnhancerImpl.getClass("int[]",classLoader),NativeObjectArrayEnhancerImpl.parseDims("-1"), env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int",classLoader)).decVarType()).decVarType(1).decParameter())
+    .set(1, env.getTypeManager().decArray(NativeCapableEnhancerImpl.getClass("long[]",classLoader),NativeObjectArrayEnhancerImpl.parseDims("-1"), env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("long",classLoader)).decVarType()).decVarType(1).decParameter())
+    .set(2, env.getTypeManager().decArray(NativeCapableEnhancerImpl.getClass("long[]",classLoader),NativeObjectArrayEnhancerImpl.parseDims("-1"), env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("long",classLoader)).decVarType()).decVarType(1).decParameter())
     .set(3, env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int",classLoader)).decVarType().decParameter())
     .set(4, env.getTypeManager().decArray(NativeCapableEnhancerImpl.getClass("byte[]",classLoader),NativeObjectArrayEnhancerImpl.parseDims("-1"), env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("byte",classLoader)).decVarType()).decVarType(1).decParameter())
     .set(5, env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int",classLoader)).decVarType().decParameter())
@@ -4112,8 +4112,8 @@ public static int lame_get_VBR(lame_global_flags gfp) {
     env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int",classLoader)).decVarType(), // return type
     new ObjectArrayInitializer(new Object[6]) // parameter types
     .set(0, env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("lame.std.lame_global_flags",classLoader)).decVarType(1).decParameter())
-    .set(1, env.getTypeManager().decArray(NativeCapableEnhancerImpl.getClass("int[]",classLoader),NativeObjectArrayEnhancerImpl.parseDims("-1"), env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int",classLoader)).decVarType()).decVarType(1).decParameter())
-    .set(2, env.getTypeManager().decArray(NativeCapableEnhancerImpl.getClass("int[]",classLoader),NativeObjectArrayEnhancerImpl.parseDims("-1"), env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int",classLoader)).decVarType()).decVarType(1).decParameter())
+    .set(1, env.getTypeManager().decArray(NativeCapableEnhancerImpl.getClass("long[]",classLoader),NativeObjectArrayEnhancerImpl.parseDims("-1"), env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("long",classLoader)).decVarType()).decVarType(1).decParameter())
+    .set(2, env.getTypeManager().decArray(NativeCapableEnhancerImpl.getClass("long[]",classLoader),NativeObjectArrayEnhancerImpl.parseDims("-1"), env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("long",classLoader)).decVarType()).decVarType(1).decParameter())
     .set(3, env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int",classLoader)).decVarType().decParameter())
     .set(4, env.getTypeManager().decArray(NativeCapableEnhancerImpl.getClass("byte[]",classLoader),NativeObjectArrayEnhancerImpl.parseDims("-1"), env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("byte",classLoader)).decVarType()).decVarType(1).decParameter())
     .set(5, env.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int",classLoader)).decVarType().decParameter())

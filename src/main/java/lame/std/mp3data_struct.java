@@ -14,7 +14,8 @@ import com.drarotia.jnieasy.core.typedec.StructureDescriptor;
 import com.drarotia.jnieasy.core.typedec.TypeNative;
 
 /**
- * This class is a Java view of a native structure of ten ints, registered with JNIEasy. Each
+ * This class is a Java view of a native structure of nine ints and, for nsamp, a C long,
+ * registered with JNIEasy. Each
  * public getter and setter goes through a static helper that casts to this class and calls the
  * synchronized accessor for one field index.
  */
@@ -163,7 +164,7 @@ public class mp3data_struct implements Structure, NativeMultipleFieldContainerIn
 		NativeMultipleFieldContainerEnhancerImpl.addField(structDec, ++idx, "mode", "-1", false, false, jnieasy_.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int", userClassLoader)).decVarType());
 		NativeMultipleFieldContainerEnhancerImpl.addField(structDec, ++idx, "mode_ext", "-1", false, false, jnieasy_.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int", userClassLoader)).decVarType());
 		NativeMultipleFieldContainerEnhancerImpl.addField(structDec, ++idx, "framesize", "-1", false, false, jnieasy_.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int", userClassLoader)).decVarType());
-		NativeMultipleFieldContainerEnhancerImpl.addField(structDec, ++idx, "nsamp", "-1", false, false, jnieasy_.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int", userClassLoader)).decVarType());
+		NativeMultipleFieldContainerEnhancerImpl.addField(structDec, ++idx, "nsamp", "-1", false, false, jnieasy_.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("long", userClassLoader)).decVarType());
 		NativeMultipleFieldContainerEnhancerImpl.addField(structDec, ++idx, "totalframes", "-1", false, false, jnieasy_.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int", userClassLoader)).decVarType());
 		NativeMultipleFieldContainerEnhancerImpl.addField(structDec, ++idx, "framenum", "-1", false, false, jnieasy_.getTypeManager().dec(NativeCapableEnhancerImpl.getClass("int", userClassLoader)).decVarType());
 		// Registration is closed only after all ten fields are added. Size and field count queries
@@ -190,7 +191,7 @@ public class mp3data_struct implements Structure, NativeMultipleFieldContainerIn
 	}
 	
 	/**
-	 * The size is taken from the registered descriptor of ten int fields, not computed here. It
+	 * The size is taken from the registered descriptor of its ten fields, not computed here. It
 	 * depends on jnieasyInitClass having run first.
 	 */
 	public long jnieasyGetSize()
