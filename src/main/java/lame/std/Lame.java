@@ -266,6 +266,10 @@ public class Lame implements CPPClass, NativeMultipleFieldContainerInternal, Nat
 	}
 
 /*
+ * Every binding is static and takes gfp as its first argument. The class carries no state of its
+ * own apart from the descriptor.
+ */
+/*
  * Each method looks up the native behavior registered at a fixed index of the
  * class descriptor and calls it with the boxed arguments.
  */
@@ -515,6 +519,10 @@ public static int lame_get_VBR(lame_global_flags gfp) {
             .callInt(new ObjectArrayInitializer(new Object[1]).set(0, gfp).getArray());
 }
 
+/*
+ * Static wrappers for the LAME native functions; each one dispatches to its
+ * JNIEasy native behavior by index and passes the arguments boxed in an array.
+ */
 	/**
 	 * Setters and getters come in pairs with consecutive indices, setter first: this pair uses 96
 	 * and 97. The index is the only thing tying a wrapper to its native function, so it must match
@@ -818,6 +826,12 @@ public static int lame_get_VBR(lame_global_flags gfp) {
 	}
 
 	
+/*
+ * Static bindings to native functions. Every method follows the same pattern: look up a native
+ * method by a fixed index in jnieasyClassInfo, pack the Java arguments into an Object[] in native
+ * parameter order, and call it. The indices run from 146 to 191 and each is used once. Reusing or
+ * swapping one binds a method to a different native signature.
+ */
 	public static int lame_get_totalframes(lame_global_flags gfp)
 	{
 		// Index 146 starts the contiguous block used by this class. A new binding needs its own
@@ -1413,6 +1427,10 @@ public static int lame_get_VBR(lame_global_flags gfp) {
 
  
 
+/*
+ * Binds LAME's C functions to JNIEasy as static native methods. The class declares no instance
+ * fields, so all of its state is the static descriptor below.
+ */
   // Registers the native LAME library and its functions with the JNIEasy runtime (only once).
   public void jnieasyInitClass(JNIEasy easy) {
     // Any call after the first returns here, because the descriptor is assigned just below before

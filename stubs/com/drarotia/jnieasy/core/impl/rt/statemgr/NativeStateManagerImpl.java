@@ -19,8 +19,9 @@ import com.sun.jna.Pointer;
  * The native side of one Java object: the pointer to its native memory, and the memory it owns.
  */
 public class NativeStateManagerImpl implements NativeStateManager {
+    /** Where the object lives; memory the runtime allocated for it is freed with this manager. */
     private Pointer pointer;
-    /** Memory this object owns, kept from the garbage collector while pointers to it stand. */
+    /** Memory the object's fields point to, kept from the garbage collector while they do. */
     private final Map<Object, Object> kept = new HashMap<>();
 
     public NativeStateManagerImpl() {
@@ -57,7 +58,6 @@ public class NativeStateManagerImpl implements NativeStateManager {
         NativeCapableInternal capable = (NativeCapableInternal) obj;
         NativeStateManagerImpl nsm = (NativeStateManagerImpl) capable.jnieasyNewNativeStateManager();
         nsm.pointer = pointer;
-        nsm.keep(nsm, pointer instanceof Memory ? pointer : null);
         capable.jnieasySetNativeStateManager(nsm);
         return nsm;
     }
