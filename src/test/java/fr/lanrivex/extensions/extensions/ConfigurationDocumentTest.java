@@ -41,8 +41,9 @@ public class ConfigurationDocumentTest {
     assertEquals("extension 2", second.getDescriptionArray(0).getDescription());
 
     String text = doc.xmlText();
-    assertEquals(2, ConfigurationDocument.Factory.parse(text).getConfiguration().getExtensions()
-        .sizeOfExtensionRefArray());
+    ConfigurationDocument fromText = ConfigurationDocument.Factory.parse(text);
+    assertTrue(fromText.validate());
+    assertEquals(2, fromText.getConfiguration().getExtensions().sizeOfExtensionRefArray());
     assertTrue(XmlObject.Factory.parse(text) instanceof ConfigurationDocument);
   }
 
