@@ -114,8 +114,7 @@ public class TypeNative {
             return value instanceof Boolean ? value : Boolean.valueOf(((Number) value).intValue() != 0);
         if (c == char.class)
             return value instanceof Character ? value : Character.valueOf((char) ((Number) value).intValue());
-        Number n = value instanceof Character ? Integer.valueOf((Character) value)
-                : value instanceof Boolean ? Integer.valueOf((Boolean) value ? 1 : 0) : (Number) value;
+        Number n = number(value);
         if (c == byte.class)
             return n.byteValue();
         if (c == short.class)
@@ -129,6 +128,14 @@ public class TypeNative {
         if (c == double.class)
             return n.doubleValue();
         return value;
+    }
+
+    /**
+     * A value as a number: a Boolean as 1 or 0, a Character as its code, null as 0.
+     */
+    public static Number number(Object value) {
+        return value instanceof Boolean ? ((Boolean) value ? 1 : 0)
+                : value instanceof Character ? (int) (Character) value : value == null ? 0 : (Number) value;
     }
 
     public Object read(Pointer p, long offset) {

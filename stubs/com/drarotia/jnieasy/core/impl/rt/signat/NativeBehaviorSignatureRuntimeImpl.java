@@ -124,8 +124,7 @@ public class NativeBehaviorSignatureRuntimeImpl implements NativeBehaviorSignatu
     }
 
     static Number number(Object value) {
-        return value instanceof Boolean ? ((Boolean) value ? 1 : 0)
-                : value instanceof Character ? (int) (Character) value : value == null ? 0 : (Number) value;
+        return TypeNative.number(value);
     }
 
     static boolean bool(Object value) {
