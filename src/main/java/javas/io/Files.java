@@ -336,12 +336,12 @@ public class Files
             int length = (int)lenL;
             FileInputStream fis = new FileInputStream(f);
             BufferedReader in = new BufferedReader(new InputStreamReader(fis));
-            // The buffer is sized by the file's byte count, and decoding uses the platform default
-            // charset.
+            // The file's byte count bounds its character count; only the characters read make the
+            // string. Decoding uses the platform default charset.
             char[] buf = new char[length];
-            in.read(buf,0, length);
+            int read = in.read(buf,0, length);
             Helper.ncClose(fis);
-            s = String.valueOf(buf);
+            s = String.valueOf(buf, 0, read);
          }
       }
       return s;

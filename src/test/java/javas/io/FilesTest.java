@@ -37,9 +37,9 @@ public class FilesTest {
     @Test
     public void contentsAndDirectory() throws Exception {
         File f = new File(tmp.getRoot(), "x.txt");
-        Files.stringToFile("héllo", f.getPath());
-        assertEquals("héllo", Files.stringFromFile(f.getPath()).trim());
-        assertArrayEquals("héllo".getBytes(), Files.byteArrayFromFile(f));
+        Files.stringToFile("café ünïcode ☕\n", f.getPath());
+        assertEquals("café ünïcode ☕\n", Files.stringFromFile(f.getPath()));
+        assertArrayEquals("café ünïcode ☕\n".getBytes(), Files.byteArrayFromFile(f));
         assertEquals(tmp.getRoot().getAbsoluteFile(), Files.getDirectoryOfFile(f));
     }
 
