@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.drarotia.jnieasy.core.JNIEasyException;
+import com.drarotia.jnieasy.core.data.NativeInteger;
 
 import examples.LameExample;
 
@@ -29,6 +30,9 @@ public class LameStructuresTest {
     assertNotNull(v.getFeatures());
   }
 
+  /** The encoder delay and padding of the last taggedMp3. */
+  private int delay, padding;
+
   /** A tagged mp3 of the given stereo samples at 44.1 kHz, 128 kbps. */
   private byte[] taggedMp3(int samples) throws Exception {
     lame_global_flags gfp = LameEncodeTest.encoder(44100, 2, 128);
@@ -38,6 +42,8 @@ public class LameStructuresTest {
     FileUtil.FILE fid = FileUtil.fopen(file.getPath(), "r+b");
     Lame.lame_mp3_tags_fid(gfp, fid);
     FileUtil.fclose(fid);
+    delay = Lame.lame_get_encoder_delay(gfp);
+    padding = Lame.lame_get_encoder_padding(gfp);
     Lame.lame_close(gfp);
     return Files.readAllBytes(file.toPath());
   }
@@ -72,10 +78,26 @@ public class LameStructuresTest {
           Math.min(1024, mp3.length - off), left, right) : Lame.lame_decode1(mp3, 0, left, right);
     assertEquals(1152, decoded);
     Lame.lame_decode_exit();
+
+    // The tag gives the encoder's delay and padding back through the two int pointers.
+    assertEquals(0, Lame.lame_decode_init());
+    NativeInteger encDelay = new NativeInteger();
+    NativeInteger encPadding = new NativeInteger();
+    decoded = 0;
+    for (int call = 0; call < 4 && decoded == 0; call++)
+      decoded = Lame.lame_decode1_headersB(mp3, call == 0 ? mp3.length : 0, left, right, data, encDelay, encPadding);
+    assertEquals(1152, decoded);
+    assertEquals(delay, encDelay.getValue());
+    assertEquals(padding, encPadding.getValue());
+    Lame.lame_decode_exit();
   }
 
   static class Collector extends LameMsgCallback {
-    final StringBuilder text = new StringBuilder();
+    final StringBuilder text;
+
+    Collector(StringBuilder text) {
+      this.text = text;
+    }
 
     @Override
     public void msg(String format, int params) {
@@ -86,11 +108,13 @@ public class LameStructuresTest {
   @Test
   public void messagesReachTheCallback() {
     lame_global_flags gfp = LameEncodeTest.encoder(44100, 2, 128);
-    Collector collector = new Collector();
-    assertEquals(0, Lame.lame_set_msgf(gfp, collector));
+    StringBuilder messages = new StringBuilder();
+    // No reference to the callback is kept: it must outlive a collection while LAME holds it.
+    assertEquals(0, Lame.lame_set_msgf(gfp, new Collector(messages)));
+    System.gc();
     Lame.lame_init_params(gfp);
     Lame.lame_print_config(gfp);
-    String text = collector.text.toString();
+    String text = messages.toString();
     assertTrue(text, text.contains("LAME " + Lame.get_lame_short_version()));
     assertFalse(text, text.contains("%"));
     Lame.lame_close(gfp);

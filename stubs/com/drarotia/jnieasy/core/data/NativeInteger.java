@@ -5,7 +5,17 @@
 package com.drarotia.jnieasy.core.data;
 
 /**
- * A native int passed by pointer (int *). Not marshalled by this stand-in.
+ * A native int passed by pointer (int *): its value is written to native memory before the call
+ * and read back after it, so the caller reads what the native call wrote.
  */
-public interface NativeInteger {
+public class NativeInteger {
+    private int value;
+
+    public int getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
 }

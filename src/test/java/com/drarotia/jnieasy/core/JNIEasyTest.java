@@ -27,6 +27,8 @@ public class JNIEasyTest {
     method.setAttribute("name", "lame_init");
     assertEquals("bad method <method name=\"lame_init\"/>",
         new JNIEasyXMLException("bad method", method).getMessage());
+    assertEquals("bad attribute name=\"lame_init\"",
+        new JNIEasyXMLException("bad attribute", method.getAttributeNode("name")).getMessage());
     assertEquals("bad null ", new JNIEasyXMLException("bad null", null).getMessage());
   }
 }

@@ -13,6 +13,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import org.w3c.dom.Attr;
 import org.w3c.dom.Node;
 
 /**
@@ -23,9 +24,11 @@ public final class o {
     }
 
     /**
-     * The node as XML text, without a declaration.
+     * The node as XML text, without a declaration; an attribute as name="value".
      */
     public static String b(Node node) {
+        if (node instanceof Attr)
+            return node.getNodeName() + "=\"" + node.getNodeValue() + "\"";
         try {
             Transformer transformer = TransformerFactory.newInstance().newTransformer();
             transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");

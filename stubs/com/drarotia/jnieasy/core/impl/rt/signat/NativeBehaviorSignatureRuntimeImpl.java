@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.drarotia.jnieasy.core.JNIEasyException;
+import com.drarotia.jnieasy.core.data.NativeInteger;
 import com.drarotia.jnieasy.core.impl.rt.natobjimpl.method.NativeDirectStaticMethodCallbackImpl;
 import com.drarotia.jnieasy.core.impl.rt.natobjint.NativeCapableInternal;
 import com.drarotia.jnieasy.core.impl.rt.natobjint.NativeMultipleFieldContainerInternal;
@@ -52,9 +53,10 @@ public class NativeBehaviorSignatureRuntimeImpl implements NativeBehaviorSignatu
 
     /**
      * Primitives go as the declared type, Strings as const char *, primitive arrays as pointers
-     * to copies that come back after the call, a callback as its function pointer, a native-capable
-     * object as its native memory (a structure gets some, holding its Java values, and reads it back
-     * after the call). A returned pointer becomes an object of the return type over it, or null.
+     * to copies that come back after the call, a NativeInteger as an int * the same way, a callback
+     * as its function pointer (the callback is kept from then on), a native-capable object as its
+     * native memory (a structure gets some, holding its Java values, and reads it back after the
+     * call). A returned pointer becomes an object of the return type over it, or null.
      */
     protected Object invokeFunction(Function f, Object[] args, TypeNative[] types) {
         List<Runnable> after = new ArrayList<>();
@@ -94,6 +96,13 @@ public class NativeBehaviorSignatureRuntimeImpl implements NativeBehaviorSignatu
                     o += 4L * row.length;
                 }
             });
+            return memory;
+        }
+        if (arg instanceof NativeInteger) {
+            NativeInteger integer = (NativeInteger) arg;
+            Memory memory = new Memory(4);
+            memory.setInt(0, integer.getValue());
+            after.add(() -> integer.setValue(memory.getInt(0)));
             return memory;
         }
         if (arg instanceof NativeDirectStaticMethodCallbackImpl)

@@ -4,6 +4,10 @@
  */
 package com.drarotia.jnieasy.core.impl.rt.natobjimpl.method;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
 import com.drarotia.jnieasy.core.JNIEasyException;
 import com.drarotia.jnieasy.core.impl.rt.signat.NativeBehaviorSignatureRuntimeImpl;
 import com.drarotia.jnieasy.core.method.NativeDirectStaticMethodCallback;
@@ -31,6 +35,10 @@ public abstract class NativeDirectStaticMethodCallbackImpl extends NativeBehavio
     /** Native code calls this; it lives as long as this object. */
     private transient Callback callback;
 
+    /** Callbacks whose function pointer was handed out: native code may call them at any time. */
+    private static final Set<NativeDirectStaticMethodCallbackImpl> HANDED_OUT =
+            Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+
     public abstract Object jnieasyOnCall(Object[] args);
 
     /** The native shape of a printf-style callback. */
@@ -53,6 +61,7 @@ public abstract class NativeDirectStaticMethodCallbackImpl extends NativeBehavio
                     jnieasyOnCall(new Object[] { text.getString(0), 0 });
                 }
             };
+            HANDED_OUT.add(this);
         }
         return callback;
     }
