@@ -39,9 +39,12 @@ public class LameExample {
     }
 
     public static void main(String[] args) throws Exception {
-        AudioInputStream wav = AudioSystem.getAudioInputStream(new File(args[0]));
-        AudioFormat format = wav.getFormat();
-        byte[] bytes = Streams.readByteArray(wav);
+        AudioFormat format;
+        byte[] bytes;
+        try (AudioInputStream wav = AudioSystem.getAudioInputStream(new File(args[0]))) {
+            format = wav.getFormat();
+            bytes = Streams.readByteArray(wav);
+        }
         short[] pcm = new short[bytes.length / 2];
         ByteBuffer.wrap(bytes).order(format.isBigEndian() ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN)
                 .asShortBuffer().get(pcm);
