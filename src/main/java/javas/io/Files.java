@@ -64,9 +64,11 @@ public class Files
     */
    public static void move(String filename, String where) throws IOException
    {
-      // The boolean result is discarded, so this overload cannot tell a failed rename or delete
-      // from success.
-      move(new File(filename), new File(where));
+      // This overload returns nothing, so a false result is reported as an IOException.
+      if(!move(new File(filename), new File(where)))
+      {
+         throw new IOException("Could not move " + filename + " to " + where);
+      }
    }
    
    /**
@@ -123,11 +125,9 @@ public class Files
       else
       { // Rename based on the dest file, but
          // create temp file in same dir
-         String full = dest.getPath();
          // The temp file is created in the target's directory so that the final rename stays on
-         // one partition. dest must contain a separator: for a bare name, lastIndexOf returns -1
-         // and substring throws.
-         tmpDir = new File(full.substring(0, full.lastIndexOf(File.separator)));
+         // one partition. A bare name resolves against the current directory.
+         tmpDir = dest.getAbsoluteFile().getParentFile();
          finalFile = dest;
       }
 
@@ -141,20 +141,30 @@ public class Files
       {
          // createTempFile already creates the empty file, so the copy below overwrites it.
          File tmpFile = File.createTempFile("jmv", ".tmp", tmpDir);
-         // Copy the file. We may be crossing partitions.
-         copy(src, tmpFile);
-         if(!tmpFile.exists())
+         try
          {
-            LOGGER.warn("Temp file disappeared in mid-move: "+tmpFile.getAbsolutePath());
+            // Copy the file. We may be crossing partitions.
+            copy(src, tmpFile);
+            if(!tmpFile.exists())
+            {
+               LOGGER.warn("Temp file disappeared in mid-move: "+tmpFile.getAbsolutePath());
+            }
+            else
+            { // Ok, we have the file, now let's move it to it's final destination...
+               // If the rename fails, result is false and the source is not deleted.
+               result = tmpFile.renameTo(finalFile);
+               if(result)
+               { // Looks like we succeeded - delete the original
+                  // false here means the file now exists at both the destination and the source.
+                  result = src.delete();
+               }
+            }
          }
-         else
-         { // Ok, we have the file, now let's move it to it's final destination...
-            // If the rename fails, result is false and the source is not deleted.
-            result = tmpFile.renameTo(finalFile);
-            if(result)
-            { // Looks like we succeeded - delete the original
-               // false here means the file now exists at both the destination and the source.
-               result = src.delete();
+         finally
+         {
+            if(!result)
+            {
+               tmpFile.delete();
             }
          }
       }
@@ -208,10 +218,10 @@ public class Files
    {
       boolean result = true;
 
-      if(f.isDirectory())
+      if(f.isDirectory() && !java.nio.file.Files.isSymbolicLink(f.toPath()))
       {
          File[] children = f.listFiles();
-         for(int i=0; i<children.length; i++)
+         for(int i=0; children != null && i<children.length; i++)
          {
             result = delTree(children[i]);
          }
@@ -279,14 +289,24 @@ public class Files
    private static void copyToFile(File src, File dst) throws IOException
    {
       FileInputStream fis = new FileInputStream(src);
-      FileOutputStream fos = new FileOutputStream(dst);
-
-      // For file input, available() reports all remaining bytes, so the first pass of Streams.copy
-      // copies everything and the later passes only wait.
-      Streams.copy(fis, fos);
-
-      fis.close();
-      fos.close();
+      try
+      {
+         FileOutputStream fos = new FileOutputStream(dst);
+         try
+         {
+            // For file input, available() reports all remaining bytes, so the first pass of Streams.copy
+            // copies everything and the later passes only wait.
+            Streams.copy(fis, fos);
+         }
+         finally
+         {
+            fos.close();
+         }
+      }
+      finally
+      {
+         fis.close();
+      }
    }
 
 
@@ -335,13 +355,19 @@ public class Files
          {
             int length = (int)lenL;
             FileInputStream fis = new FileInputStream(f);
-            BufferedReader in = new BufferedReader(new InputStreamReader(fis));
-            // The file's byte count bounds its character count; only the characters read make the
-            // string. Decoding uses the platform default charset.
-            char[] buf = new char[length];
-            int read = in.read(buf,0, length);
-            Helper.ncClose(fis);
-            s = String.valueOf(buf, 0, read);
+            try
+            {
+               BufferedReader in = new BufferedReader(new InputStreamReader(fis));
+               // The file's byte count bounds its character count; only the characters read make the
+               // string. Decoding uses the platform default charset.
+               char[] buf = new char[length];
+               int read = in.read(buf,0, length);
+               s = String.valueOf(buf, 0, read);
+            }
+            finally
+            {
+               Helper.ncClose(fis);
+            }
          }
       }
       return s;
@@ -382,11 +408,10 @@ public class Files
             s = new byte[len];
             fin = new FileInputStream(f);
             int bytesRead = 0;
-            int toRead = fin.available();
             while(bytesRead < len) {
-               fin.read(s, bytesRead, bytesRead+toRead);
-               bytesRead += toRead;
-               toRead = fin.available();
+               int n = fin.read(s, bytesRead, len - bytesRead);
+               if(n < 0) break;
+               bytesRead += n;
             }
          }
 
@@ -461,9 +486,15 @@ public class Files
       throws IOException
    {
       OutputStream os = new FileOutputStream(fileName);
-      // Properties.store writes ISO 8859-1 with escapes; a null comment writes no comment line.
-      props.store(os, comment);
-      Helper.ncClose(os);
+      try
+      {
+         // Properties.store writes ISO 8859-1 with escapes; a null comment writes no comment line.
+         props.store(os, comment);
+      }
+      finally
+      {
+         Helper.ncClose(os);
+      }
    }
    
    
@@ -510,10 +541,15 @@ public class Files
       InputStream is = null;
 
       is = new FileInputStream(file);
-      // Keys already present in props are replaced by the values from the file.
-      props.load(is);
-
-      Helper.ncClose(is);
+      try
+      {
+         // Keys already present in props are replaced by the values from the file.
+         props.load(is);
+      }
+      finally
+      {
+         Helper.ncClose(is);
+      }
    }
    
    

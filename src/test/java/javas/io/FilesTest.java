@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Properties;
 
@@ -32,6 +33,27 @@ public class FilesTest {
         assertEquals("data", Files.stringFromFile(new File(dir2, "c.txt")));
         assertTrue(Files.delTree(dir2));
         assertFalse(dir2.exists());
+    }
+
+    @Test
+    public void failedMoveAndLinkedDirectory() throws Exception {
+        File a = tmp.newFile("a.txt");
+        File b = tmp.newFile("b.txt");
+        try {
+            Files.move(a.getPath(), b.getPath());
+            fail();
+        } catch (IOException expected) {
+        }
+        assertTrue(a.exists());
+
+        File outside = tmp.newFolder("outside");
+        File kept = new File(outside, "kept.txt");
+        Files.stringToFile("keep", kept);
+        File tree = tmp.newFolder("tree");
+        java.nio.file.Files.createSymbolicLink(new File(tree, "link").toPath(), outside.toPath());
+        assertTrue(Files.delTree(tree));
+        assertFalse(tree.exists());
+        assertTrue(kept.exists());
     }
 
     @Test
