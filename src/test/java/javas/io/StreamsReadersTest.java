@@ -40,6 +40,7 @@ public class StreamsReadersTest {
         assertArrayEquals("ab".toCharArray(), Readers.getCharsFromReader(new StringReader("abc"), 2));
         assertEquals("abc", Readers.readString(new StringReader("abcd"), 3));
         assertNull(Readers.getCharsFromReader(new StringReader("abc"), -1));
+        assertNull(Readers.readString(new StringReader("abc"), -1));
     }
 
     @Test
