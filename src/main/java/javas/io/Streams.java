@@ -286,10 +286,11 @@ public class Streams
          // Reads one byte per call and casts each byte straight to char, so multi-byte characters
          // are not decoded.
          b = r.read();
-         // Bytes already read in this call are discarded along with the exception, so a final line
-         // without LF is never returned.
+         // At EOF, bytes already read in this call are returned as the final line; the exception
+         // is thrown only when nothing was read.
          if(-1 == b)
          {
+            if(sb.length() > 0) break;
             // the calling method can surround this call with a catch for
             // EOFException and simply keep calling this method until the stream
             // is finished.

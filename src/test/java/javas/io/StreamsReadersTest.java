@@ -23,6 +23,9 @@ public class StreamsReadersTest {
         ByteArrayOutputStream line = new ByteArrayOutputStream();
         Streams.println(line, "one");
         assertEquals("one", Streams.readLine(new ByteArrayInputStream(line.toByteArray())));
+        ByteArrayInputStream lines = new ByteArrayInputStream("a\r\nb".getBytes());
+        assertEquals("a", Streams.readLine(lines));
+        assertEquals("b", Streams.readLine(lines));
         assertEquals("a\rb\nc", Streams.readCRLFLine(new ByteArrayInputStream("a\rb\nc\r\nd".getBytes())));
     }
 
