@@ -40,9 +40,13 @@ public class StringInputStream extends InputStream
    {
       // replace pointer with the previously set mark.
       pointer = mark;
-      // Clears the mark, so a second reset without a new mark rewinds to the start. readlimit is
-      // ignored because all the data is in memory.
-      mark = 0;
+      // Keeps the mark, so a second reset without a new mark rewinds to the same position.
+      // readlimit is ignored because all the data is in memory.
+   }
+
+   public boolean markSupported()
+   {
+      return true;
    }
 
    public int available()

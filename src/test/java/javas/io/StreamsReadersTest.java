@@ -55,6 +55,9 @@ public class StreamsReadersTest {
         in.reset();
         assertEquals("yz", Streams.readString(in));
         assertEquals(-1, in.read());
+        assertTrue(in.markSupported());
+        in.reset();
+        assertEquals('y', in.read());
 
         ExtensionFilter filter = new ExtensionFilter(new String[] { ".txt", ".md" });
         File dir = new File(".");
