@@ -26,7 +26,7 @@ public class Objects
                 }
 
             catch( InterruptedException ex )
-                {}
+                { Thread.currentThread().interrupt(); }
             }
         }
     
@@ -44,7 +44,7 @@ public class Objects
                 }
 
             catch( InterruptedException ex )
-                {}
+                { Thread.currentThread().interrupt(); }
             }
         }
     

@@ -60,5 +60,8 @@ public class LangTest {
         start = System.currentTimeMillis();
         Objects.simpleWait(lock, 50);
         assertTrue(System.currentTimeMillis() - start >= 40);
+        Thread.currentThread().interrupt();
+        Objects.simpleWait(lock);
+        assertTrue(Thread.interrupted());
     }
 }
