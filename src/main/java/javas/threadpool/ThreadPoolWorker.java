@@ -12,8 +12,8 @@ public class ThreadPoolWorker implements Runnable
         }
         
     /**
-     * Handles one task and returns. The queue lock is held while the task runs, so other users of
-     * the queue wait.
+     * Handles one task, unless interrupted while waiting, and returns. The queue lock is held while
+     * the task runs, so other users of the queue wait.
      */
     public void run()
         {
@@ -28,7 +28,11 @@ public class ThreadPoolWorker implements Runnable
                     queue.wait(1000);
                     }
 
-                catch ( InterruptedException ex ) {}
+                catch ( InterruptedException ex )
+                    {
+                    Thread.currentThread().interrupt();
+                    return;
+                    }
                 }
 
             Runnable runnable = (Runnable)queue.removeFirst();

@@ -96,5 +96,11 @@ public class UtilTest {
         worker.join(5000);
         assertTrue(ran[0]);
         assertTrue(queue.isEmpty());
+
+        Thread idle = new Thread(new ThreadPoolWorker(new LinkedList()));
+        idle.start();
+        idle.interrupt();
+        idle.join(5000);
+        assertFalse(idle.isAlive());
     }
 }
