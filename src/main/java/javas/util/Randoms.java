@@ -42,10 +42,13 @@ public class Randoms
         Random lclRandom = null;
         String threadName = Thread.currentThread().getName();
         
-        if( null == ( lclRandom = (Random)threadRandomCache.get( threadName ) ) )
+        synchronized( threadRandomCache )
             {
-            lclRandom = new Random();
-            threadRandomCache.put( threadName, lclRandom );
+            if( null == ( lclRandom = (Random)threadRandomCache.get( threadName ) ) )
+                {
+                lclRandom = new Random();
+                threadRandomCache.put( threadName, lclRandom );
+                }
             }
             
         return lclRandom;
@@ -57,7 +60,7 @@ public class Randoms
      */
     public static int randomInt( Random pRandom, int min, int max )
         {
-        return ( Math.abs( pRandom.nextInt() ) % ( max - min ) ) + min;
+        return Math.abs( pRandom.nextInt() % ( max - min ) ) + min;
         }
     
     public static int randomInt( Random pRandom, int max )
