@@ -7,6 +7,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
 /**
@@ -48,7 +49,12 @@ public class PP extends JFrame implements Runnable {
 
     public void run() {
         for (int i = 0; i < 100; ++i) {
-            addTab("Tab" + i);
+            final String name = "Tab" + i;
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    addTab(name);
+                }
+            });
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
