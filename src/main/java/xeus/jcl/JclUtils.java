@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -47,7 +48,11 @@ public class JclUtils {
       // delegate from another loader still matches. A missing public method throws
       // NoSuchMethodException.
       Method originalMethod = delegate.getClass().getMethod(method.getName(), method.getParameterTypes());
-      return originalMethod.invoke(delegate, args);
+      try {
+        return originalMethod.invoke(delegate, args);
+      } catch (InvocationTargetException e) {
+        throw e.getCause();
+      }
     }
   }
 

@@ -14,12 +14,18 @@ public class JclUtilsTest {
 
   public interface Greeter {
     String greet(String who);
+
+    void refuse();
   }
 
   /** Has the method but does not implement Greeter. */
   public static class Plain {
     public String greet(String who) {
       return "hi " + who;
+    }
+
+    public void refuse() {
+      throw new IllegalStateException("refused");
     }
   }
 
@@ -33,6 +39,12 @@ public class JclUtilsTest {
     Greeter g = JclUtils.cast(new Plain(), Greeter.class);
     assertEquals("hi you", g.greet("you"));
     assertTrue(JclUtils.toCastable(new Plain(), Greeter.class) instanceof Greeter);
+    try {
+      g.refuse();
+      fail();
+    } catch (IllegalStateException expected) {
+      assertEquals("refused", expected.getMessage());
+    }
   }
 
   @Test
