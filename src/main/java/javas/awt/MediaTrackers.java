@@ -23,11 +23,12 @@ public class MediaTrackers
       try
       {
          // An interrupt ends the wait early and is swallowed, so images may still be loading on
-         // return. The thread's interrupt status is left cleared.
+         // return. The thread's interrupt status is set again.
          mt.waitForAll();
       }
       catch(InterruptedException ignored)
       {
+         Thread.currentThread().interrupt();
       }
    }
 
@@ -40,6 +41,7 @@ public class MediaTrackers
       }
       catch(InterruptedException ignored)
       {
+         Thread.currentThread().interrupt();
       }
    }
 

@@ -9,7 +9,8 @@ package javas.lang;
 public class Threads
     {
     /**
-     * Interruption is swallowed, so the sleep can end early and the interrupt flag stays cleared.
+     * An interrupt ends the sleep early; the exception is swallowed and the interrupt flag is set
+     * again.
      */
     public static void sleep( long ms )
         {
@@ -19,6 +20,6 @@ public class Threads
             }
 
         catch( InterruptedException ex )
-            {}
+            { Thread.currentThread().interrupt(); }
         }
     }

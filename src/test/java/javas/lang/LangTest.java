@@ -63,5 +63,8 @@ public class LangTest {
         Thread.currentThread().interrupt();
         Objects.simpleWait(lock);
         assertTrue(Thread.interrupted());
+        Thread.currentThread().interrupt();
+        Threads.sleep(10000);
+        assertTrue(Thread.interrupted());
     }
 }
