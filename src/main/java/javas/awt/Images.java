@@ -100,7 +100,11 @@ public class Images
          try {
             // Any IOException from opening or reading the URL yields null.
             InputStream stream = url.openStream();
-            image = getImageFromStream(stream);
+            try {
+               image = getImageFromStream(stream);
+            } finally {
+               stream.close();
+            }
          } catch(IOException e) {}
       }
       return image;

@@ -23,6 +23,13 @@ public class ServletContexts
         if (null == inStream)
             throw new FileNotFoundException(path);
             
-        return new String( Streams.readByteArray( inStream ) );
+        try
+            {
+            return new String( Streams.readByteArray( inStream ) );
+            }
+        finally
+            {
+            inStream.close();
+            }
         }
     }
