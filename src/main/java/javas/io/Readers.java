@@ -156,7 +156,8 @@ public class Readers
    /**
     * Uses knowledge of content length to read exact number of chars
     * from the given reader.
-    * @return a new String containint exactly <code>contentLength</code> chars from <code>in</code>, or null for a negative content length.
+    * @return a new String containint exactly <code>contentLength</code> chars from <code>in</code>,
+    * or null for a negative content length.
     * @throws IOException if unable to read exactly content length chars from input reader
     */
    public static String readString(Reader in, int contentLength) throws IOException
