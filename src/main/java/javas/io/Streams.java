@@ -77,6 +77,7 @@ public class Streams
     * Makes <code>maxTries</code> passes; each pass copies whole buffers while
     * enough input is available, then the remaining available bytes one at a time,
     * or sleeps for <code>retryTime</code> if nothing was available.
+    * After the last pass, the rest of the input is read until end of stream.
     * @see #copy(InputStream, OutputStream)
     */
    public static void copy(InputStream in, OutputStream os, int bufsize, int maxTries, int retryTime)
@@ -85,9 +86,8 @@ public class Streams
       byte[] ba = new byte[bufsize];
       int i, numTries, actualBytesRead;
       i = -1;
-      // Copying stops after maxTries passes, not at end of stream; input that arrives after the
-      // last pass is not copied. With the defaults there are 5 passes, each pass that finds no
-      // input sleeping DEFAULT_RETRY_TIME.
+      // With the defaults there are 5 passes, each pass that finds no input sleeping
+      // DEFAULT_RETRY_TIME; input that arrives after the last pass is copied below.
       for(numTries=0; numTries < maxTries; numTries++)
       {
          // Whole buffers are read only while at least bufsize bytes are reported available, so
@@ -149,6 +149,11 @@ public class Streams
             // wait before the next pass
             Threads.sleep(retryTime);
          }
+      }
+      // read out the rest, waiting for it, until end of stream
+      while(-1 != (actualBytesRead = in.read(ba)))
+      {
+         os.write(ba, 0, actualBytesRead);
       }
    }
 

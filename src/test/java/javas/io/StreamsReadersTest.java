@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.StringReader;
 
@@ -17,6 +18,11 @@ public class StreamsReadersTest {
     public void streams() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Streams.copy(new ByteArrayInputStream(new byte[3000]), out);
+        assertEquals(3000, out.size());
+        out.reset();
+        Streams.copy(new FilterInputStream(new ByteArrayInputStream(new byte[3000])) {
+            public int available() { return 0; }
+        }, out);
         assertEquals(3000, out.size());
         assertEquals("abc", Streams.readString(new ByteArrayInputStream("abcdef".getBytes()), 3));
         assertEquals("abcdef", Streams.readString(new ByteArrayInputStream("abcdef".getBytes())));
