@@ -378,7 +378,8 @@ public class Files
     * Given a filename (path included), this method reads in the complete
     * bytestream as a byte array and returns it.
     *
-    * @return byte array representing the contents of the named file.
+    * @return byte array representing the contents of the named file,
+    * or null if it can't be read.
     */
    public static byte[] byteArrayFromFile(String filename)
    {
@@ -390,7 +391,8 @@ public class Files
     * Given a File instance, this method reads in the complete
     * bytestream as a byte array and returns it.
     *
-    * @return byte array representing the contents of the file.
+    * @return byte array representing the contents of the file,
+    * or null if it can't be read.
     */
    public static byte[] byteArrayFromFile(File f)
    {
@@ -398,7 +400,7 @@ public class Files
       byte[] s = null;
       try {
          // For a missing file, length() is 0, so s becomes an empty array before the open fails.
-         // The IOException is then logged and that empty array is returned.
+         // The IOException is then logged and null is returned.
          int len = (int)f.length();
          if(len < 0)
          {
@@ -417,6 +419,7 @@ public class Files
 
       } catch(IOException e) {
          LOGGER.warn("IOException occured in Files.byteArrayFromFile(File)", e);
+         s = null;
       } finally {
          Helper.cleanClose(fin);
       }

@@ -69,7 +69,7 @@ public class FilesTest {
     public void missingFiles() throws Exception {
         File missing = new File(tmp.getRoot(), "missing");
         assertNull(Files.stringFromFile(missing));
-        assertEquals(0, Files.byteArrayFromFile(missing).length);
+        assertNull(Files.byteArrayFromFile(missing));
         try {
             Files.propsFromFile(missing.getPath());
             fail();
